@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+    f_56740_, f_56739_, f_56742_, f_56736_
+}

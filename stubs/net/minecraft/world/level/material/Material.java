@@ -1,0 +1,6 @@
+// Stand-in for the game's Material.
+package net.minecraft.world.level.material;
+
+public enum Material {
+    f_76315_, f_76314_, f_76278_, f_76320_
+}
